@@ -1,0 +1,17 @@
+package tax.taknax.taxdl.client.model;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+
+public class DragonArmorModel {
+	static ModelLayerLocation layer(String name) {
+		return new ModelLayerLocation(new ResourceLocation("taxdl", name), "main");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(1f), 0f), 64, 32);
+	}
+}

@@ -1,0 +1,7 @@
+package tax.taknax.taxdl.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+
+public class Modeldragon_skin_armor_chestplate extends DragonArmorModel {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modeldragon_skin_armor_chestplate");
+}
