@@ -28,10 +28,10 @@ public abstract class DragonArmorItem extends ArmorItem {
 	}
 
 	// both armor sets; the arrays go by slot: feet, legs, chest, head
-	static ArmorMaterial material(String name, int durability, int[] defense, int enchantability, float toughness, float knockbackResistance) {
+	static ArmorMaterial material(String name, int durabilityFactor, int[] defense, int enchantability, float toughness, float knockbackResistance) {
 		return new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * durability;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * durabilityFactor;
 			}
 
 			public int m_7366_(ArmorItem.Type type) {
