@@ -21,7 +21,7 @@ public class Item implements ItemLike {
 	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
 	public static class Properties {
 		private int maxStackSize = 64;
-		private Rarity rarity;
+		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties food;
 		public Properties m_41486_() { return this; }
 		public Properties m_41503_(int durability) { return m_41487_(1); }
