@@ -35,7 +35,7 @@ public class Loader {
 		for (var register : List.of(TaxdlModSounds.REGISTRY, TaxdlModItems.REGISTRY, TaxdlModEntities.REGISTRY, TaxdlModTabs.REGISTRY, TaxdlModPaintings.REGISTRY))
 			register.getEntries().forEach(entry -> System.out.println(entry.getId() + " " + entry.get().getClass().getName()));
 		var tab = TaxdlModTabs.TAB_DRAGON.get();
-		System.out.println("tab " + json("/assets/taxdl/lang/en_us.json").get(tab.m_40786_().key()) + ", icon " + tab.m_40787_().m_41720_().getClass().getName() + ", items "
+		System.out.println("tab " + json("/assets/taxdl/lang/en_us.json").get(tab.m_40786_().key()).getAsString() + ", icon " + tab.m_40787_().m_41720_().getClass().getName() + ", items "
 				+ tab.m_261235_().stream().map(stack -> stack.m_41720_().getClass().getName()).toList());
 		var dragonLord = TaxdlModEntities.DRAGON_LORD.get();
 		System.out.println("dragon_lord " + ATTRIBUTES.attributes.get(dragonLord).values() + " "
