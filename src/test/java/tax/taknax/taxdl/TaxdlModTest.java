@@ -38,7 +38,8 @@ class TaxdlModTest {
 		var tab = TaxdlModTabs.TAB_DRAGON.get();
 		assertTrue(Loader.json("/assets/taxdl/lang/en_us.json").has(tab.m_40786_().key()));
 		assertSame(DRAGON_ARMOR_HELMET.get(), tab.m_40787_().m_41720_());
-		assertEquals(List.of(21, DRAGON_FLESH.get()), List.of(tab.m_261235_().size(), tab.m_261235_().get(0).m_41720_()));
+		var items = tab.m_261235_();
+		assertEquals(List.of(21, DRAGON_FLESH.get()), List.of(items.size(), items.get(0).m_41720_()));
 	}
 
 	@Test
